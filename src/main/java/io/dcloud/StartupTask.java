@@ -22,8 +22,7 @@ class StartupTask implements Runnable {
         ImageLoaderUtil.initImageLoader(this.activity.that);
         ImageLoaderUtil.initImageLoaderL(this.activity.that);
         EventTracker.trackEvent(this.activity, null, "ba_pull", null);
-        AppActivity appActivity = this.activity;
-        AppActivity.handleIntent(appActivity, appActivity.getIntent());
+        AppActivity.handleIntent(this.activity, this.activity.getIntent());
         // The tag is built from appId after the intent is handled, and must be set before the log
         // call below uses it.
         this.activity.logTag = "Main_Path_" + this.activity.appId;
